@@ -1,0 +1,5 @@
+package app.packages;
+
+/** What the app hands {@link PackageList}. */
+public class HostContext {
+}
