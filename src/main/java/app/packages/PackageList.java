@@ -14,7 +14,7 @@ public class PackageList {
 
     public PackageList(HostContext hostContext) {
         // Config stays null here, and CorePackage receives that null.
-        this (hostContext, null);
+        this(hostContext, null);
     }
 
     public PackageList(HostContext hostContext, PackageConfig config) {
@@ -29,7 +29,7 @@ public class PackageList {
             new RNGestureHandlerPackage(),
             new NfcManagerPackage(),
             new VectorIconsPackage(),
-                new RNWifiPackage()
-      ));
+            new RNWifiPackage()
+        ));
     }
 }
