@@ -180,8 +180,8 @@ public final class DrawableIds {
     public static final int abc_textfield_search_material = 2131099730;
 
     /**
-     * This is the top of the unbroken run. 2131099731 − 2131099648 = 83, so the 84 fields above
-     * cover every value in that range with no gaps.
+     * This is the top of the unbroken run. 2131099731 − 2131099648 = 83, so the 84 fields up to
+     * and including this one cover every value in that range with no gaps.
      */
     public static final int abc_vector_test = 2131099731;
 
